@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.item.component;
+
+import net.minecraft.world.item.ItemStack;
+
+public record ItemContainerContents(ItemStack[] items) {
+}
