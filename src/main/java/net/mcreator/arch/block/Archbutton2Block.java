@@ -1,0 +1,19 @@
+package net.mcreator.arch.block;
+
+import net.mcreator.arch.block.entity.Archbutton2BlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Archbutton2Block extends Block implements EntityBlock {
+	public Archbutton2Block(Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new Archbutton2BlockEntity(pos, state);
+	}
+}

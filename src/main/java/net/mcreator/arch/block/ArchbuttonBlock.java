@@ -1,0 +1,9 @@
+package net.mcreator.arch.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class ArchbuttonBlock extends Block {
+	public ArchbuttonBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.arch.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class YellowFloorBlock extends Block {
+	public YellowFloorBlock(Properties properties) {
+		super(properties);
+	}
+}
